@@ -1,0 +1,11 @@
+package HelloWorld.server;
+
+/**
+ * The Hello service.
+ */
+public
+interface    Hello {
+
+	public String helloWorld() ;
+
+}

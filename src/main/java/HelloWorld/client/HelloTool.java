@@ -30,12 +30,14 @@ class    HelloTool extends VTool {
 			/*
 			 * Get helloWorld messge for display purpose.
 			 */
-			message         = hello.helloWorld() ;
-
-			/*
-			 * Don't forget to release the service.
-			 */
-			inf.releaseService(hello) ;
+			try {
+				message         = hello.helloWorld() ;
+			} finally {
+				/*
+				 * Don't forget to release the service.
+				 */
+				inf.releaseService(hello) ;
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace() ;

@@ -1,8 +1,5 @@
 package HelloWorld.server;
 
-/**
- * The Hello service.
- */
 public
 interface    Hello {
 

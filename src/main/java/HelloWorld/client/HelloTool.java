@@ -47,7 +47,7 @@ class    HelloTool extends VTool {
 
 		JLabel  l  = new JLabel(message) ;
 
-		add("Center", l) ;
+		add(BorderLayout.CENTER, l) ;
 
     }
 
